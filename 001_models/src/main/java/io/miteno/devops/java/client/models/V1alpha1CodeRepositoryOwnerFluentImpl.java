@@ -339,8 +339,9 @@ public class V1alpha1CodeRepositoryOwnerFluentImpl<A extends V1alpha1CodeReposit
 
 	public A withRepositories(io.miteno.devops.java.client.models.V1alpha1OriginCodeRepository... repositories) {
 		if (this.repositories != null) {
-			// An existing list is emptied in place. If no list existed and no items are given, the
-			// field stays null.
+			// An existing list is emptied in place, its builders unregistered first. If no list
+			// existed and no items are given, the field stays null.
+			_visitables.get("repositories").removeAll(this.repositories);
 			this.repositories.clear();
 		}
 		if (repositories != null) {

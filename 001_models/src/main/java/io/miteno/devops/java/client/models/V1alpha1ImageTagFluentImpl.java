@@ -416,9 +416,10 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
     }
 
     public A withSummary(io.miteno.devops.java.client.models.V1alpha1Summary... summary) {
-        // Clears the existing list in place and appends the given items. A null array leaves the
-        // list empty, or null if it was null.
+        // Clears the existing list in place, its builders unregistered first, and appends the given
+        // items. A null array leaves the list empty, or null if it was null.
         if (this.summary != null) {
+            this._visitables.get("summary").removeAll(this.summary);
             this.summary.clear();
         }
         if (summary != null) {
