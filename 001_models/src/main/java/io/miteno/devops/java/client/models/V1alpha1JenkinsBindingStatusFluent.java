@@ -138,6 +138,25 @@ public interface V1alpha1JenkinsBindingStatusFluent<A extends V1alpha1JenkinsBin
 
   public A withNewReason(StringBuffer reason);
 
+  @Deprecated
+  public V1alpha1ServiceStatus getServiceStatus();
+
+  public V1alpha1ServiceStatus buildServiceStatus();
+
+  public A withServiceStatus(V1alpha1ServiceStatus serviceStatus);
+
+  public Boolean hasServiceStatus();
+
+  public V1alpha1JenkinsBindingStatusFluent.ServiceStatusNested<A> withNewServiceStatus();
+
+  public V1alpha1JenkinsBindingStatusFluent.ServiceStatusNested<A> withNewServiceStatusLike(V1alpha1ServiceStatus item);
+
+  public V1alpha1JenkinsBindingStatusFluent.ServiceStatusNested<A> editServiceStatus();
+
+  public V1alpha1JenkinsBindingStatusFluent.ServiceStatusNested<A> editOrNewServiceStatus();
+
+  public V1alpha1JenkinsBindingStatusFluent.ServiceStatusNested<A> editOrNewServiceStatusLike(V1alpha1ServiceStatus item);
+
   public interface ConditionsNested<N> extends Nested<N>,V1alpha1BindingConditionFluent<V1alpha1JenkinsBindingStatusFluent.ConditionsNested<N>> {
     public N and();
 
@@ -152,5 +171,11 @@ public interface V1alpha1JenkinsBindingStatusFluent<A extends V1alpha1JenkinsBin
     public N and();
 
     public N endHttp();
+  }
+
+  public interface ServiceStatusNested<N> extends Nested<N>,V1alpha1ServiceStatusFluent<V1alpha1JenkinsBindingStatusFluent.ServiceStatusNested<N>> {
+    public N and();
+
+    public N endServiceStatus();
   }
 }
