@@ -516,12 +516,13 @@ public class V1alpha1PipelineTemplateArgumentFluentImpl<A extends io.miteno.devo
   }
 
   /**
-   * Clears the existing list in place. A null array leaves an existing list empty rather than
-   * null.
+   * Clears the existing list in place, its builders withdrawn from _visitables first. A null array
+   * leaves an existing list empty rather than null.
    */
   public A withRelation(
       io.miteno.devops.java.client.models.V1alpha1PipelineTaskArgumentAction... relation) {
     if (this.relation != null) {
+      _visitables.get("relation").removeAll(this.relation);
       this.relation.clear();
     }
     if (relation != null) {
