@@ -1,0 +1,9 @@
+package io.miteno.devops.java.client.models;
+
+import io.miteno.devops.java.client.fluent.Fluent;
+
+/**
+ * Fluent contract for a V1alpha1ArtifactRegistryBindingReplicaTemplate; it has no fields yet.
+ */
+public interface V1alpha1ArtifactRegistryBindingReplicaTemplateFluent<A extends V1alpha1ArtifactRegistryBindingReplicaTemplateFluent<A>> extends Fluent<A> {
+}

@@ -1,0 +1,11 @@
+package io.miteno.devops.java.client.models;
+
+import io.miteno.devops.java.client.fluent.BaseFluent;
+
+/**
+ * Fluent state for a V1alpha1ArtifactRegistryBindingReplicaTemplate; it has no fields yet, so only the state of BaseFluent is compared.
+ */
+public class V1alpha1ArtifactRegistryBindingReplicaTemplateFluentImpl<A extends V1alpha1ArtifactRegistryBindingReplicaTemplateFluent<A>> extends BaseFluent<A> implements V1alpha1ArtifactRegistryBindingReplicaTemplateFluent<A> {
+    public V1alpha1ArtifactRegistryBindingReplicaTemplateFluentImpl() {
+    }
+}

@@ -1,0 +1,11 @@
+package io.miteno.devops.java.client.models;
+
+import io.miteno.devops.java.client.fluent.BaseFluent;
+
+/**
+ * Fluent state for a V1alpha1ImageRegistryBindingReplicaTemplate; it has no fields yet, so only the state of BaseFluent is compared.
+ */
+public class V1alpha1ImageRegistryBindingReplicaTemplateFluentImpl<A extends V1alpha1ImageRegistryBindingReplicaTemplateFluent<A>> extends BaseFluent<A> implements V1alpha1ImageRegistryBindingReplicaTemplateFluent<A> {
+    public V1alpha1ImageRegistryBindingReplicaTemplateFluentImpl() {
+    }
+}

@@ -1,0 +1,11 @@
+package io.miteno.devops.java.client.models;
+
+import io.miteno.devops.java.client.fluent.BaseFluent;
+
+/**
+ * Fluent state for a V1alpha1ProjectManagementBindingReplicaTemplate; it has no fields yet, so only the state of BaseFluent is compared.
+ */
+public class V1alpha1ProjectManagementBindingReplicaTemplateFluentImpl<A extends V1alpha1ProjectManagementBindingReplicaTemplateFluent<A>> extends BaseFluent<A> implements V1alpha1ProjectManagementBindingReplicaTemplateFluent<A> {
+    public V1alpha1ProjectManagementBindingReplicaTemplateFluentImpl() {
+    }
+}
