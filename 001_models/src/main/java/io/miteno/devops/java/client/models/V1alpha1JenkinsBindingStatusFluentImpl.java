@@ -11,8 +11,8 @@ import java.util.List;
 import org.joda.time.DateTime;
 
 /**
- * Keeps serviceStatus as a builder registered in _visitables under "serviceStatus", so visitors
- * reach it. Getters return a freshly built value.
+ * Keeps conditions, http and serviceStatus as builders registered in _visitables under their field
+ * names, so visitors reach them. Getters return a freshly built value.
  */
 public class V1alpha1JenkinsBindingStatusFluentImpl<A extends V1alpha1JenkinsBindingStatusFluent<A>>
         extends BaseFluent<A>
