@@ -133,6 +133,8 @@ public class V1alpha1CodeQualityProjectFluentImpl<A extends V1alpha1CodeQualityP
         if (spec != null) {
             this.spec = new V1alpha1CodeQualityProjectSpecBuilder(spec);
             this._visitables.get("spec").add(this.spec);
+        } else {
+            this.spec = null;
         }
         return (A) this;
     }
@@ -191,6 +193,8 @@ public class V1alpha1CodeQualityProjectFluentImpl<A extends V1alpha1CodeQualityP
         if (status != null) {
             this.status = new V1alpha1CodeQualityProjectStatusBuilder(status);
             this._visitables.get("status").add(this.status);
+        } else {
+            this.status = null;
         }
         return (A) this;
     }

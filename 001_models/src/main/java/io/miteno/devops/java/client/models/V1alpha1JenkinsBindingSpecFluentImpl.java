@@ -52,6 +52,8 @@ public class V1alpha1JenkinsBindingSpecFluentImpl<A extends V1alpha1JenkinsBindi
             // again on every call.
             this.account = new V1alpha1UserAccountBuilder(account);
             _visitables.get("account").add(this.account);
+        } else {
+            this.account = null;
         }
         return (A) this;
     }
@@ -102,6 +104,8 @@ public class V1alpha1JenkinsBindingSpecFluentImpl<A extends V1alpha1JenkinsBindi
         if (jenkins != null) {
             this.jenkins = new V1alpha1JenkinsInstanceBuilder(jenkins);
             _visitables.get("jenkins").add(this.jenkins);
+        } else {
+            this.jenkins = null;
         }
         return (A) this;
     }

@@ -250,6 +250,8 @@ public class V1alpha1JenkinsBindingStatusFluentImpl<A extends V1alpha1JenkinsBin
         if (http != null) {
             this.http = new V1alpha1HostPortStatusBuilder(http);
             this._visitables.get("http").add(this.http);
+        } else {
+            this.http = null;
         }
         return (A) this;
     }
@@ -400,6 +402,8 @@ public class V1alpha1JenkinsBindingStatusFluentImpl<A extends V1alpha1JenkinsBin
         if (serviceStatus != null) {
             this.serviceStatus = new V1alpha1ServiceStatusBuilder(serviceStatus);
             _visitables.get("serviceStatus").add(this.serviceStatus);
+        } else {
+            this.serviceStatus = null;
         }
         return (A) this;
     }

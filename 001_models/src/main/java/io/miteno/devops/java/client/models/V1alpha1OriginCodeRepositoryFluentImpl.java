@@ -378,7 +378,7 @@ public class V1alpha1OriginCodeRepositoryFluentImpl <A extends V1alpha1OriginCod
         // visitors see only the current owner.
         _visitables.get("owner").remove(this.owner);
         if(owner != null) { this.owner = new V1alpha1OwnerInRepositoryBuilder(owner);
-        _visitables.get("owner").add(this.owner);} return (A) this;
+        _visitables.get("owner").add(this.owner);} else {this.owner = null;} return (A) this;
     }
 
     public Boolean hasOwner() {

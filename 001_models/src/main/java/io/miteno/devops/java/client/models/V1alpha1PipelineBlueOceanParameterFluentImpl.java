@@ -38,6 +38,8 @@ public class V1alpha1PipelineBlueOceanParameterFluentImpl<A extends io.miteno.de
             // Registers the new builder, so visitors applied to this fluent also reach the nested
             // value.
             _visitables.get("pipelineBlueOceanRef").add(this.pipelineBlueOceanRef);
+        } else {
+            this.pipelineBlueOceanRef = null;
         }
         return (A) this;
     }
@@ -86,6 +88,8 @@ public class V1alpha1PipelineBlueOceanParameterFluentImpl<A extends io.miteno.de
         if (defaultParameterValue != null) {
             this.defaultParameterValue = new V1alpha1PipelineBlueOceanRefBuilder(defaultParameterValue);
             _visitables.get("defaultParameterValue").add(this.defaultParameterValue);
+        } else {
+            this.defaultParameterValue = null;
         }
         return (A) this;
     }

@@ -261,6 +261,8 @@ public class V1alpha1PipelineTemplateArgumentFluentImpl<A extends io.miteno.devo
     if (display != null) {
       this.display = new V1alpha1PipelineTaskArgumentDisplayBuilder(display);
       _visitables.get("display").add(this.display);
+    } else {
+      this.display = null;
     }
     return (A) this;
   }
@@ -663,6 +665,8 @@ public class V1alpha1PipelineTemplateArgumentFluentImpl<A extends io.miteno.devo
     if (schema != null) {
       this.schema = new V1alpha1PipelineTaskArgumentSchemaBuilder(schema);
       _visitables.get("schema").add(this.schema);
+    } else {
+      this.schema = null;
     }
     return (A) this;
   }
@@ -728,6 +732,8 @@ public class V1alpha1PipelineTemplateArgumentFluentImpl<A extends io.miteno.devo
     if (validation != null) {
       this.validation = new V1alpha1PipelineTaskArgumentValidationBuilder(validation);
       _visitables.get("validation").add(this.validation);
+    } else {
+      this.validation = null;
     }
     return (A) this;
   }

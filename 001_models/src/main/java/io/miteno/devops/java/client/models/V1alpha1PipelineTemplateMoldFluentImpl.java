@@ -64,6 +64,8 @@ public class V1alpha1PipelineTemplateMoldFluentImpl<A extends V1alpha1PipelineTe
     if (spec != null) {
       this.spec = new V1alpha1PipelineTemplateSpecBuilder(spec);
       _visitables.get("spec").add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }

@@ -66,6 +66,8 @@ public class V1alpha1ToolBindingReplicaSpecFluentImpl<A extends V1alpha1ToolBind
       // registered for visiting.
       this.artifactRegistry = new V1alpha1ArtifactRegistryBindingReplicaTemplateBuilder(artifactRegistry);
       _visitables.get("artifactRegistry").add(this.artifactRegistry);
+    } else {
+      this.artifactRegistry = null;
     }
     return (A) this;
   }
@@ -127,6 +129,8 @@ public class V1alpha1ToolBindingReplicaSpecFluentImpl<A extends V1alpha1ToolBind
     if (codeQualityTool != null) {
       this.codeQualityTool = new V1alpha1CodeQualityBindingReplicaTemplateBuilder(codeQualityTool);
       _visitables.get("codeQualityTool").add(this.codeQualityTool);
+    } else {
+      this.codeQualityTool = null;
     }
     return (A) this;
   }
@@ -182,6 +186,8 @@ public class V1alpha1ToolBindingReplicaSpecFluentImpl<A extends V1alpha1ToolBind
     if (codeRepoService != null) {
       this.codeRepoService = new V1alpha1CodeRepoBindingReplicaTemplateBuilder(codeRepoService);
       _visitables.get("codeRepoService").add(this.codeRepoService);
+    } else {
+      this.codeRepoService = null;
     }
     return (A) this;
   }
@@ -237,6 +243,8 @@ public class V1alpha1ToolBindingReplicaSpecFluentImpl<A extends V1alpha1ToolBind
     if (continuousIntegration != null) {
       this.continuousIntegration = new V1alpha1CIBindingReplicaTemplateBuilder(continuousIntegration);
       _visitables.get("continuousIntegration").add(this.continuousIntegration);
+    } else {
+      this.continuousIntegration = null;
     }
     return (A) this;
   }
@@ -293,6 +301,8 @@ public class V1alpha1ToolBindingReplicaSpecFluentImpl<A extends V1alpha1ToolBind
     if (documentManagement != null) {
       this.documentManagement = new V1alpha1DocumentManagementBindingReplicaTemplateBuilder(documentManagement);
       _visitables.get("documentManagement").add(this.documentManagement);
+    } else {
+      this.documentManagement = null;
     }
     return (A) this;
   }
@@ -348,6 +358,8 @@ public class V1alpha1ToolBindingReplicaSpecFluentImpl<A extends V1alpha1ToolBind
     if (imageRegistry != null) {
       this.imageRegistry = new V1alpha1ImageRegistryBindingReplicaTemplateBuilder(imageRegistry);
       _visitables.get("imageRegistry").add(this.imageRegistry);
+    } else {
+      this.imageRegistry = null;
     }
     return (A) this;
   }
@@ -404,6 +416,8 @@ public class V1alpha1ToolBindingReplicaSpecFluentImpl<A extends V1alpha1ToolBind
     if (projectManagement != null) {
       this.projectManagement = new V1alpha1ProjectManagementBindingReplicaTemplateBuilder(projectManagement);
       _visitables.get("projectManagement").add(this.projectManagement);
+    } else {
+      this.projectManagement = null;
     }
     return (A) this;
   }
@@ -459,6 +473,8 @@ public class V1alpha1ToolBindingReplicaSpecFluentImpl<A extends V1alpha1ToolBind
     if (secret != null) {
       this.secret = new V1alpha1SecretKeySetRefBuilder(secret);
       _visitables.get("secret").add(this.secret);
+    } else {
+      this.secret = null;
     }
     return (A) this;
   }
@@ -512,6 +528,8 @@ public class V1alpha1ToolBindingReplicaSpecFluentImpl<A extends V1alpha1ToolBind
     if (selector != null) {
       this.selector = new V1alpha1ToolSelectorBuilder(selector);
       _visitables.get("selector").add(this.selector);
+    } else {
+      this.selector = null;
     }
     return (A) this;
   }

@@ -43,6 +43,8 @@ public class V1alpha1ToolTypeSpecSupportedSecretTypesFluentImpl<
     if (description != null) {
       this.description = new V1alpha1ToolTypeSpecDisplayNameBuilder(description);
       _visitables.get("description").add(this.description);
+    } else {
+      this.description = null;
     }
     return (A) this;
   }

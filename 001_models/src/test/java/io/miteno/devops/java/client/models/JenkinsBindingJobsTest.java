@@ -58,4 +58,19 @@ public class JenkinsBindingJobsTest {
 
         assertThrows(RuntimeException.class, () -> builder.editMatchingCondition(b -> false));
     }
+
+    @Test
+    public void nullSetterClearsTheNestedValue() {
+        V1alpha1JenkinsBindingSpecBuilder spec = new V1alpha1JenkinsBindingSpecBuilder()
+                .withNewAccount().endAccount().withNewJenkins().endJenkins()
+                .withAccount(null).withJenkins(null);
+        assertFalse(spec.hasAccount());
+        assertFalse(spec.hasJenkins());
+        assertEquals(new V1alpha1JenkinsBindingSpec(), spec.build());
+
+        V1alpha1JenkinsBindingStatus status = new V1alpha1JenkinsBindingStatusBuilder()
+                .withNewHttp().endHttp().withNewServiceStatus().endServiceStatus()
+                .withHttp(null).withServiceStatus(null).build();
+        assertEquals(new V1alpha1JenkinsBindingStatus(), status);
+    }
 }

@@ -113,4 +113,12 @@ public class PipelineJobsTest {
     assertEquals(new V1alpha1PipelineTemplateArgumentBuilder().withRelation(action), b);
     assertEquals(1, b.build().getRelation().size());
   }
+
+  @Test
+  public void nullSpecClearsTheMoldSpec() {
+    V1alpha1PipelineTemplateMoldBuilder mold = new V1alpha1PipelineTemplateMoldBuilder()
+        .withNewSpec().endSpec().withSpec(null);
+    assertFalse(mold.hasSpec());
+    assertNull(mold.build().getSpec());
+  }
 }

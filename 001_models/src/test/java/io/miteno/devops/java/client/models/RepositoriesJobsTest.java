@@ -163,4 +163,18 @@ public class RepositoriesJobsTest {
                 .withSummary(new V1alpha1Summary());
         assertEquals(new V1alpha1ImageTagBuilder().withSummary(new V1alpha1Summary()), tag);
     }
+
+    @Test
+    public void nullSetterClearsTheNestedValue() {
+        V1alpha1CodeQualityProjectBuilder project = new V1alpha1CodeQualityProjectBuilder()
+                .withNewSpec().endSpec().withNewStatus().endStatus()
+                .withSpec(null).withStatus(null);
+        assertFalse(project.hasSpec());
+        assertFalse(project.hasStatus());
+        assertEquals(new V1alpha1CodeQualityProject(), project.build());
+
+        V1alpha1OriginCodeRepositoryBuilder repo = new V1alpha1OriginCodeRepositoryBuilder()
+                .withNewOwner().withName("o").endOwner().withOwner(null);
+        assertNull(repo.build().getOwner());
+    }
 }

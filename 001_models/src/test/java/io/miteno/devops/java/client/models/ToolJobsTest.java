@@ -82,4 +82,15 @@ public class ToolJobsTest {
             .withSelector(new V1alpha1ToolSelector()),
         spec);
   }
+
+  @Test
+  public void nullSetterClearsTheNestedValue() {
+    V1alpha1ToolBindingReplicaSpec spec = new V1alpha1ToolBindingReplicaSpecBuilder()
+        .withNewArtifactRegistry().endArtifactRegistry().withArtifactRegistry(null).build();
+    assertNull(spec.getArtifactRegistry());
+
+    V1alpha1ToolTypeSpecSupportedSecretTypesBuilder type = new V1alpha1ToolTypeSpecSupportedSecretTypesBuilder()
+        .withNewDescription().endDescription().withDescription(null);
+    assertFalse(type.hasDescription());
+  }
 }
