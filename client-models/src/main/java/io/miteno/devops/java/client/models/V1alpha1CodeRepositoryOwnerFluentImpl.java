@@ -66,15 +66,15 @@ public class V1alpha1CodeRepositoryOwnerFluentImpl<A extends V1alpha1CodeReposit
 	// new String(avatarURL) throws NullPointerException on null, unlike withAvatarURL(null), which
 	// clears the field.
 	public A withNewAvatarURL(String avatarURL) {
-		return (A) withAvatarURL(new String(avatarURL));
+		return withAvatarURL(new String(avatarURL));
 	}
 
 	public A withNewAvatarURL(StringBuilder avatarURL) {
-		return (A) withAvatarURL(new String(avatarURL));
+		return withAvatarURL(new String(avatarURL));
 	}
 
 	public A withNewAvatarURL(StringBuffer avatarURL) {
-		return (A) withAvatarURL(new String(avatarURL));
+		return withAvatarURL(new String(avatarURL));
 	}
 
 	public Integer getDiskUsage() {
@@ -104,15 +104,15 @@ public class V1alpha1CodeRepositoryOwnerFluentImpl<A extends V1alpha1CodeReposit
 	}
 
 	public A withNewEmail(String email) {
-		return (A) withEmail(new String(email));
+		return withEmail(new String(email));
 	}
 
 	public A withNewEmail(StringBuilder email) {
-		return (A) withEmail(new String(email));
+		return withEmail(new String(email));
 	}
 
 	public A withNewEmail(StringBuffer email) {
-		return (A) withEmail(new String(email));
+		return withEmail(new String(email));
 	}
 
 	public String getHtmlURL() {
@@ -129,15 +129,15 @@ public class V1alpha1CodeRepositoryOwnerFluentImpl<A extends V1alpha1CodeReposit
 	}
 
 	public A withNewHtmlURL(String htmlURL) {
-		return (A) withHtmlURL(new String(htmlURL));
+		return withHtmlURL(new String(htmlURL));
 	}
 
 	public A withNewHtmlURL(StringBuilder htmlURL) {
-		return (A) withHtmlURL(new String(htmlURL));
+		return withHtmlURL(new String(htmlURL));
 	}
 
 	public A withNewHtmlURL(StringBuffer htmlURL) {
-		return (A) withHtmlURL(new String(htmlURL));
+		return withHtmlURL(new String(htmlURL));
 	}
 
 	public String getId() {
@@ -154,15 +154,15 @@ public class V1alpha1CodeRepositoryOwnerFluentImpl<A extends V1alpha1CodeReposit
 	}
 
 	public A withNewId(String id) {
-		return (A) withId(new String(id));
+		return withId(new String(id));
 	}
 
 	public A withNewId(StringBuilder id) {
-		return (A) withId(new String(id));
+		return withId(new String(id));
 	}
 
 	public A withNewId(StringBuffer id) {
-		return (A) withId(new String(id));
+		return withId(new String(id));
 	}
 
 	public String getName() {
@@ -179,15 +179,15 @@ public class V1alpha1CodeRepositoryOwnerFluentImpl<A extends V1alpha1CodeReposit
 	}
 
 	public A withNewName(String name) {
-		return (A) withName(new String(name));
+		return withName(new String(name));
 	}
 
 	public A withNewName(StringBuilder name) {
-		return (A) withName(new String(name));
+		return withName(new String(name));
 	}
 
 	public A withNewName(StringBuffer name) {
-		return (A) withName(new String(name));
+		return withName(new String(name));
 	}
 
 	// A negative index appends. An index above the current size makes ArrayList.add throw
@@ -419,15 +419,15 @@ public class V1alpha1CodeRepositoryOwnerFluentImpl<A extends V1alpha1CodeReposit
 	}
 
 	public A withNewType(String type) {
-		return (A) withType(new String(type));
+		return withType(new String(type));
 	}
 
 	public A withNewType(StringBuilder type) {
-		return (A) withType(new String(type));
+		return withType(new String(type));
 	}
 
 	public A withNewType(StringBuffer type) {
-		return (A) withType(new String(type));
+		return withType(new String(type));
 	}
 
 	public boolean equals(Object o) {

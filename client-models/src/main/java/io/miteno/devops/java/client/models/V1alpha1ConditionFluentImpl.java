@@ -51,19 +51,18 @@ public class V1alpha1ConditionFluentImpl<A extends V1alpha1ConditionFluent<A>>
       int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour) {
     // This builds a DateTime from calendar fields with seconds and milliseconds at zero, in the
     // default time zone.
-    return (A)
-        this.withLastAttempt(
+    return this.withLastAttempt(
             new DateTime(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour));
   }
 
   public A withNewLastAttempt(Object object) {
     // Joda treats a null object as the current instant and rejects types it cannot convert.
-    return (A) this.withLastAttempt(new DateTime(object));
+    return this.withLastAttempt(new DateTime(object));
   }
 
   public A withNewLastAttempt(long millis) {
     // Milliseconds since the epoch, interpreted in the default time zone.
-    return (A) this.withLastAttempt(new DateTime(millis));
+    return this.withLastAttempt(new DateTime(millis));
   }
 
   public String getMessage() {
@@ -82,16 +81,16 @@ public class V1alpha1ConditionFluentImpl<A extends V1alpha1ConditionFluent<A>>
   public A withNewMessage(String message) {
     // new String(null) throws NullPointerException. Unlike withMessage, the withNew variants
     // therefore cannot clear the field.
-    return (A) this.withMessage(new String(message));
+    return this.withMessage(new String(message));
   }
 
   public A withNewMessage(StringBuilder message) {
     // This takes a snapshot of the builder's contents, so later appends do not change the message.
-    return (A) this.withMessage(new String(message));
+    return this.withMessage(new String(message));
   }
 
   public A withNewMessage(StringBuffer message) {
-    return (A) this.withMessage(new String(message));
+    return this.withMessage(new String(message));
   }
 
   public String getReason() {
@@ -108,15 +107,15 @@ public class V1alpha1ConditionFluentImpl<A extends V1alpha1ConditionFluent<A>>
   }
 
   public A withNewReason(String reason) {
-    return (A) this.withReason(new String(reason));
+    return this.withReason(new String(reason));
   }
 
   public A withNewReason(StringBuilder reason) {
-    return (A) this.withReason(new String(reason));
+    return this.withReason(new String(reason));
   }
 
   public A withNewReason(StringBuffer reason) {
-    return (A) this.withReason(new String(reason));
+    return this.withReason(new String(reason));
   }
 
   public String getStatus() {
@@ -133,15 +132,15 @@ public class V1alpha1ConditionFluentImpl<A extends V1alpha1ConditionFluent<A>>
   }
 
   public A withNewStatus(String status) {
-    return (A) this.withStatus(new String(status));
+    return this.withStatus(new String(status));
   }
 
   public A withNewStatus(StringBuilder status) {
-    return (A) this.withStatus(new String(status));
+    return this.withStatus(new String(status));
   }
 
   public A withNewStatus(StringBuffer status) {
-    return (A) this.withStatus(new String(status));
+    return this.withStatus(new String(status));
   }
 
   public String getType() {
@@ -158,15 +157,15 @@ public class V1alpha1ConditionFluentImpl<A extends V1alpha1ConditionFluent<A>>
   }
 
   public A withNewType(String type) {
-    return (A) this.withType(new String(type));
+    return this.withType(new String(type));
   }
 
   public A withNewType(StringBuilder type) {
-    return (A) this.withType(new String(type));
+    return this.withType(new String(type));
   }
 
   public A withNewType(StringBuffer type) {
-    return (A) this.withType(new String(type));
+    return this.withType(new String(type));
   }
 
   // All five fields and the superclass state must match for two instances to be equal.

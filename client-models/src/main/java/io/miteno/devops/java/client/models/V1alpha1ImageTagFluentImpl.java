@@ -75,15 +75,15 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
      * withAuthor(null) to clear the field.
      */
     public A withNewAuthor(String value) {
-        return (A) withAuthor(new String(value));
+        return withAuthor(new String(value));
     }
 
     public A withNewAuthor(StringBuilder value) {
-        return (A) withAuthor(new String(value));
+        return withAuthor(new String(value));
     }
 
     public A withNewAuthor(java.lang.StringBuffer value) {
-        return (A) withAuthor(new String(value));
+        return withAuthor(new String(value));
     }
 
     public DateTime getCreatedAt() {
@@ -104,7 +104,7 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
      * applies. Out-of-range parts throw IllegalFieldValueException.
      */
     public A withNewCreatedAt(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour) {
-        return (A) withCreatedAt(new DateTime(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour));
+        return withCreatedAt(new DateTime(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour));
     }
 
     /**
@@ -112,14 +112,14 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
      * the current time, and an unsupported type throws IllegalArgumentException.
      */
     public A withNewCreatedAt(Object instant) {
-        return (A) withCreatedAt(new DateTime(instant));
+        return withCreatedAt(new DateTime(instant));
     }
 
     /**
      * Milliseconds since the Unix epoch, in the default time zone.
      */
     public A withNewCreatedAt(long instant) {
-        return (A) withCreatedAt(new DateTime(instant));
+        return withCreatedAt(new DateTime(instant));
     }
 
     public String getDigest() {
@@ -136,15 +136,15 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
     }
 
     public A withNewDigest(String value) {
-        return (A) withDigest(new String(value));
+        return withDigest(new String(value));
     }
 
     public A withNewDigest(StringBuilder value) {
-        return (A) withDigest(new String(value));
+        return withDigest(new String(value));
     }
 
     public A withNewDigest(java.lang.StringBuffer value) {
-        return (A) withDigest(new String(value));
+        return withDigest(new String(value));
     }
 
     public Integer getLevel() {
@@ -174,15 +174,15 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
     }
 
     public A withNewMessage(String value) {
-        return (A) withMessage(new String(value));
+        return withMessage(new String(value));
     }
 
     public A withNewMessage(StringBuilder value) {
-        return (A) withMessage(new String(value));
+        return withMessage(new String(value));
     }
 
     public A withNewMessage(java.lang.StringBuffer value) {
-        return (A) withMessage(new String(value));
+        return withMessage(new String(value));
     }
 
     public String getName() {
@@ -199,15 +199,15 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
     }
 
     public A withNewName(String value) {
-        return (A) withName(new String(value));
+        return withName(new String(value));
     }
 
     public A withNewName(StringBuilder value) {
-        return (A) withName(new String(value));
+        return withName(new String(value));
     }
 
     public A withNewName(java.lang.StringBuffer value) {
-        return (A) withName(new String(value));
+        return withName(new String(value));
     }
 
     public String getScanStatus() {
@@ -224,15 +224,15 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
     }
 
     public A withNewScanStatus(String value) {
-        return (A) withScanStatus(new String(value));
+        return withScanStatus(new String(value));
     }
 
     public A withNewScanStatus(StringBuilder value) {
-        return (A) withScanStatus(new String(value));
+        return withScanStatus(new String(value));
     }
 
     public A withNewScanStatus(java.lang.StringBuffer value) {
-        return (A) withScanStatus(new String(value));
+        return withScanStatus(new String(value));
     }
 
     public String getSize() {
@@ -249,15 +249,15 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
     }
 
     public A withNewSize(String value) {
-        return (A) withSize(new String(value));
+        return withSize(new String(value));
     }
 
     public A withNewSize(StringBuilder value) {
-        return (A) withSize(new String(value));
+        return withSize(new String(value));
     }
 
     public A withNewSize(java.lang.StringBuffer value) {
-        return (A) withSize(new String(value));
+        return withSize(new String(value));
     }
 
     /**
@@ -501,15 +501,15 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
     }
 
     public A withNewUpdatedAt(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour) {
-        return (A) withUpdatedAt(new DateTime(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour));
+        return withUpdatedAt(new DateTime(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour));
     }
 
     public A withNewUpdatedAt(Object instant) {
-        return (A) withUpdatedAt(new DateTime(instant));
+        return withUpdatedAt(new DateTime(instant));
     }
 
     public A withNewUpdatedAt(long instant) {
-        return (A) withUpdatedAt(new DateTime(instant));
+        return withUpdatedAt(new DateTime(instant));
     }
 
     /**

@@ -47,15 +47,15 @@ public class V1alpha1ImageTagOptionsFluentImpl<A extends V1alpha1ImageTagOptions
      * not seen. A null value throws NullPointerException.
      */
     public A withNewApiVersion(String value) {
-        return (A) withApiVersion(new String(value));
+        return withApiVersion(new String(value));
     }
 
     public A withNewApiVersion(StringBuilder value) {
-        return (A) withApiVersion(new String(value));
+        return withApiVersion(new String(value));
     }
 
     public A withNewApiVersion(java.lang.StringBuffer value) {
-        return (A) withApiVersion(new String(value));
+        return withApiVersion(new String(value));
     }
 
     public String getKind() {
@@ -72,15 +72,15 @@ public class V1alpha1ImageTagOptionsFluentImpl<A extends V1alpha1ImageTagOptions
     }
 
     public A withNewKind(String value) {
-        return (A) withKind(new String(value));
+        return withKind(new String(value));
     }
 
     public A withNewKind(StringBuilder value) {
-        return (A) withKind(new String(value));
+        return withKind(new String(value));
     }
 
     public A withNewKind(java.lang.StringBuffer value) {
-        return (A) withKind(new String(value));
+        return withKind(new String(value));
     }
 
     public String getSortBy() {
@@ -97,15 +97,15 @@ public class V1alpha1ImageTagOptionsFluentImpl<A extends V1alpha1ImageTagOptions
     }
 
     public A withNewSortBy(String value) {
-        return (A) withSortBy(new String(value));
+        return withSortBy(new String(value));
     }
 
     public A withNewSortBy(StringBuilder value) {
-        return (A) withSortBy(new String(value));
+        return withSortBy(new String(value));
     }
 
     public A withNewSortBy(java.lang.StringBuffer value) {
-        return (A) withSortBy(new String(value));
+        return withSortBy(new String(value));
     }
 
     public String getSortMode() {
@@ -122,15 +122,15 @@ public class V1alpha1ImageTagOptionsFluentImpl<A extends V1alpha1ImageTagOptions
     }
 
     public A withNewSortMode(String value) {
-        return (A) withSortMode(new String(value));
+        return withSortMode(new String(value));
     }
 
     public A withNewSortMode(StringBuilder value) {
-        return (A) withSortMode(new String(value));
+        return withSortMode(new String(value));
     }
 
     public A withNewSortMode(java.lang.StringBuffer value) {
-        return (A) withSortMode(new String(value));
+        return withSortMode(new String(value));
     }
 
     /**

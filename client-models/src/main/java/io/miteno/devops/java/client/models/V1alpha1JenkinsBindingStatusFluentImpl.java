@@ -294,15 +294,15 @@ public class V1alpha1JenkinsBindingStatusFluentImpl<A extends V1alpha1JenkinsBin
     }
 
     public A withNewLastUpdated(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour) {
-        return (A) withLastUpdated(new DateTime(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour));
+        return withLastUpdated(new DateTime(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour));
     }
 
     public A withNewLastUpdated(Object instant) {
-        return (A) withLastUpdated(new DateTime(instant));
+        return withLastUpdated(new DateTime(instant));
     }
 
     public A withNewLastUpdated(long instant) {
-        return (A) withLastUpdated(new DateTime(instant));
+        return withLastUpdated(new DateTime(instant));
     }
 
     public String getMessage() {
@@ -319,15 +319,15 @@ public class V1alpha1JenkinsBindingStatusFluentImpl<A extends V1alpha1JenkinsBin
     }
 
     public A withNewMessage(String value) {
-        return (A) withMessage(new String(value));
+        return withMessage(new String(value));
     }
 
     public A withNewMessage(StringBuilder value) {
-        return (A) withMessage(new String(value));
+        return withMessage(new String(value));
     }
 
     public A withNewMessage(java.lang.StringBuffer value) {
-        return (A) withMessage(new String(value));
+        return withMessage(new String(value));
     }
 
     public String getPhase() {
@@ -344,15 +344,15 @@ public class V1alpha1JenkinsBindingStatusFluentImpl<A extends V1alpha1JenkinsBin
     }
 
     public A withNewPhase(String value) {
-        return (A) withPhase(new String(value));
+        return withPhase(new String(value));
     }
 
     public A withNewPhase(StringBuilder value) {
-        return (A) withPhase(new String(value));
+        return withPhase(new String(value));
     }
 
     public A withNewPhase(java.lang.StringBuffer value) {
-        return (A) withPhase(new String(value));
+        return withPhase(new String(value));
     }
 
     public String getReason() {
@@ -369,15 +369,15 @@ public class V1alpha1JenkinsBindingStatusFluentImpl<A extends V1alpha1JenkinsBin
     }
 
     public A withNewReason(String value) {
-        return (A) withReason(new String(value));
+        return withReason(new String(value));
     }
 
     public A withNewReason(StringBuilder value) {
-        return (A) withReason(new String(value));
+        return withReason(new String(value));
     }
 
     public A withNewReason(java.lang.StringBuffer value) {
-        return (A) withReason(new String(value));
+        return withReason(new String(value));
     }
 
 

@@ -56,18 +56,18 @@ public class V1alpha1PipelineBlueOceanRefFluentImpl<A extends io.miteno.devops.j
     // new String(null) throws NullPointerException, so the withNew variants reject null while
     // withDescription accepts it.
     public A withNewDescription(String description) {
-        return (A) withDescription(new String(description));
+        return withDescription(new String(description));
     }
 
     public A withNewDescription(StringBuilder description) {
         // Takes a snapshot of the builder's contents. Appending to it afterwards leaves the stored
         // value unchanged.
-        return (A) withDescription(new String(description));
+        return withDescription(new String(description));
     }
 
     public A withNewDescription(StringBuffer description) {
         // The StringBuffer is read once here. Later changes to it are not seen.
-        return (A) withDescription(new String(description));
+        return withDescription(new String(description));
     }
 
     public String getHref() {
@@ -84,15 +84,15 @@ public class V1alpha1PipelineBlueOceanRefFluentImpl<A extends io.miteno.devops.j
     }
 
     public A withNewHref(String href) {
-        return (A) withHref(new String(href));
+        return withHref(new String(href));
     }
 
     public A withNewHref(StringBuilder href) {
-        return (A) withHref(new String(href));
+        return withHref(new String(href));
     }
 
     public A withNewHref(StringBuffer href) {
-        return (A) withHref(new String(href));
+        return withHref(new String(href));
     }
 
     public String getId() {
@@ -109,15 +109,15 @@ public class V1alpha1PipelineBlueOceanRefFluentImpl<A extends io.miteno.devops.j
     }
 
     public A withNewId(String id) {
-        return (A) withId(new String(id));
+        return withId(new String(id));
     }
 
     public A withNewId(StringBuilder id) {
-        return (A) withId(new String(id));
+        return withId(new String(id));
     }
 
     public A withNewId(StringBuffer id) {
-        return (A) withId(new String(id));
+        return withId(new String(id));
     }
 
     public String getName() {
@@ -134,15 +134,15 @@ public class V1alpha1PipelineBlueOceanRefFluentImpl<A extends io.miteno.devops.j
     }
 
     public A withNewName(String name) {
-        return (A) withName(new String(name));
+        return withName(new String(name));
     }
 
     public A withNewName(StringBuilder name) {
-        return (A) withName(new String(name));
+        return withName(new String(name));
     }
 
     public A withNewName(StringBuffer name) {
-        return (A) withName(new String(name));
+        return withName(new String(name));
     }
 
     public String getType() {
@@ -159,15 +159,15 @@ public class V1alpha1PipelineBlueOceanRefFluentImpl<A extends io.miteno.devops.j
     }
 
     public A withNewType(String type) {
-        return (A) withType(new String(type));
+        return withType(new String(type));
     }
 
     public A withNewType(StringBuilder type) {
-        return (A) withType(new String(type));
+        return withType(new String(type));
     }
 
     public A withNewType(StringBuffer type) {
-        return (A) withType(new String(type));
+        return withType(new String(type));
     }
 
     public String getUrlName() {
@@ -184,15 +184,15 @@ public class V1alpha1PipelineBlueOceanRefFluentImpl<A extends io.miteno.devops.j
     }
 
     public A withNewUrlName(String urlName) {
-        return (A) withUrlName(new String(urlName));
+        return withUrlName(new String(urlName));
     }
 
     public A withNewUrlName(StringBuilder urlName) {
-        return (A) withUrlName(new String(urlName));
+        return withUrlName(new String(urlName));
     }
 
     public A withNewUrlName(StringBuffer urlName) {
-        return (A) withUrlName(new String(urlName));
+        return withUrlName(new String(urlName));
     }
 
     public String getValue() {
@@ -209,15 +209,15 @@ public class V1alpha1PipelineBlueOceanRefFluentImpl<A extends io.miteno.devops.j
     }
 
     public A withNewValue(String value) {
-        return (A) withValue(new String(value));
+        return withValue(new String(value));
     }
 
     public A withNewValue(StringBuilder value) {
-        return (A) withValue(new String(value));
+        return withValue(new String(value));
     }
 
     public A withNewValue(StringBuffer value) {
-        return (A) withValue(new String(value));
+        return withValue(new String(value));
     }
 
     // Requires the same runtime class, matching base class state, and null-safe equality of all

@@ -199,15 +199,15 @@ public class V1alpha1PipelineTemplateArgumentFluentImpl<A extends io.miteno.devo
    * other addNew and withNew overloads.
    */
   public A addNewBinding(java.lang.String value) {
-    return (A) this.addToBinding(new String(value));
+    return this.addToBinding(new String(value));
   }
 
   public A addNewBinding(StringBuilder value) {
-    return (A) this.addToBinding(new String(value));
+    return this.addToBinding(new String(value));
   }
 
   public A addNewBinding(StringBuffer value) {
-    return (A) this.addToBinding(new String(value));
+    return this.addToBinding(new String(value));
   }
 
   public java.lang.String getDefault() {
@@ -224,15 +224,15 @@ public class V1alpha1PipelineTemplateArgumentFluentImpl<A extends io.miteno.devo
   }
 
   public A withNewDefault(java.lang.String value) {
-    return (A) this.withDefault(new String(value));
+    return this.withDefault(new String(value));
   }
 
   public A withNewDefault(StringBuilder value) {
-    return (A) this.withDefault(new String(value));
+    return this.withDefault(new String(value));
   }
 
   public A withNewDefault(StringBuffer value) {
-    return (A) this.withDefault(new String(value));
+    return this.withDefault(new String(value));
   }
 
   /**
@@ -325,15 +325,15 @@ public class V1alpha1PipelineTemplateArgumentFluentImpl<A extends io.miteno.devo
   }
 
   public A withNewName(java.lang.String value) {
-    return (A) this.withName(new String(value));
+    return this.withName(new String(value));
   }
 
   public A withNewName(StringBuilder value) {
-    return (A) this.withName(new String(value));
+    return this.withName(new String(value));
   }
 
   public A withNewName(StringBuffer value) {
-    return (A) this.withName(new String(value));
+    return this.withName(new String(value));
   }
 
   /**
@@ -635,11 +635,11 @@ public class V1alpha1PipelineTemplateArgumentFluentImpl<A extends io.miteno.devo
    * null, yields false.
    */
   public A withNewRequired(java.lang.String value) {
-    return (A) this.withRequired(new Boolean(value));
+    return this.withRequired(new Boolean(value));
   }
 
   public A withNewRequired(boolean value) {
-    return (A) this.withRequired(new Boolean(value));
+    return this.withRequired(new Boolean(value));
   }
 
   /**

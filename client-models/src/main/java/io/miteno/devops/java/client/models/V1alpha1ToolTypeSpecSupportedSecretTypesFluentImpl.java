@@ -103,15 +103,15 @@ public class V1alpha1ToolTypeSpecSupportedSecretTypesFluentImpl<
    * withSecretType(null) to clear the value.
    */
   public A withNewSecretType(String secretType) {
-    return (A) withSecretType(new String(secretType));
+    return withSecretType(new String(secretType));
   }
 
   public A withNewSecretType(StringBuilder secretType) {
-    return (A) withSecretType(new String(secretType));
+    return withSecretType(new String(secretType));
   }
 
   public A withNewSecretType(StringBuffer secretType) {
-    return (A) withSecretType(new String(secretType));
+    return withSecretType(new String(secretType));
   }
 
   @Override

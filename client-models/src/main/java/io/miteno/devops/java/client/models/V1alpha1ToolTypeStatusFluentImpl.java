@@ -34,15 +34,15 @@ public class V1alpha1ToolTypeStatusFluentImpl<A extends V1alpha1ToolTypeStatusFl
    * withPhase(null) to clear phase.
    */
   public A withNewPhase(String phase) {
-    return (A) withPhase(new String(phase));
+    return withPhase(new String(phase));
   }
 
   public A withNewPhase(StringBuilder phase) {
-    return (A) withPhase(new String(phase));
+    return withPhase(new String(phase));
   }
 
   public A withNewPhase(StringBuffer phase) {
-    return (A) withPhase(new String(phase));
+    return withPhase(new String(phase));
   }
 
   @Override
