@@ -41,7 +41,7 @@ public interface V1alpha1DocumentManagementBindingFluent<
 
   public Boolean hasMetadata();
 
-  /** @deprecated this method has been deprecadted, please use {@link buildSpec()} instead. */
+  /** @deprecated this method has been deprecated, please use {@link #buildSpec()} instead. */
   @Deprecated
   public V1alpha1DocumentManagementBindingSpec getSpec();
 
@@ -66,7 +66,7 @@ public interface V1alpha1DocumentManagementBindingFluent<
   public V1alpha1DocumentManagementBindingFluent.SpecNested<A> editOrNewSpecLike(
       V1alpha1DocumentManagementBindingSpec spec);
 
-  /** @deprecated this method has been deprecadted, please use {@link buildStatus()} instead. */
+  /** @deprecated this method has been deprecated, please use {@link #buildStatus()} instead. */
   @Deprecated
   public V1alpha1ServiceStatus getStatus();
 

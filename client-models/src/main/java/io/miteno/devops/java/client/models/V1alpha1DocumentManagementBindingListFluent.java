@@ -55,7 +55,7 @@ public interface V1alpha1DocumentManagementBindingListFluent<
 
   public A removeAllFromItems(Collection<V1alpha1DocumentManagementBinding> items);
 
-  /** @deprecated this method had been deprecated, please use {@link buildItems()} instead. */
+  /** @deprecated this method has been deprecated, please use {@link #buildItems()} instead. */
   @Deprecated
   public List<V1alpha1DocumentManagementBinding> getItems();
 

@@ -95,9 +95,9 @@ public interface V1alpha1ImageRepositoryStatusFluent<A extends V1alpha1ImageRepo
    */
   public A withNewLastUpdated(int year,int monthOfYear,int dayOfMonth,int hourOfDay,int minuteOfHour);
 
-  public A withNewLastUpdated(Object date);
+  public A withNewLastUpdated(Object instant);
 
-  public A withNewLastUpdated(long date);
+  public A withNewLastUpdated(long instant);
 
   /**
    * latestTag is a single V1alpha1ImageTag with its own nested editor, apart from the tags list.

@@ -447,8 +447,8 @@ public class V1alpha1ImageTagFluentImpl<A extends V1alpha1ImageTagFluent<A>> ext
     }
 
     /**
-     * On and(), the item at index is replaced; a negative index or one past the end appends
-     * instead.
+     * On and(), the item at index is replaced; a negative index, or one at or past the end,
+     * appends instead.
      */
     public V1alpha1ImageTagFluent.SummaryNested<A> setNewSummaryLike(int index, V1alpha1Summary item) {
         return new V1alpha1ImageTagFluentImpl.SummaryNestedImpl(index, item);

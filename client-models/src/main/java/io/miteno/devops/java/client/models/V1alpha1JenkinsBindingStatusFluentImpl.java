@@ -438,8 +438,8 @@ public class V1alpha1JenkinsBindingStatusFluentImpl<A extends V1alpha1JenkinsBin
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Requires the same concrete class, an equal superclass state and equal serviceStatus
-        // builders. Null equals only null.
+        // Requires the same concrete class, an equal superclass state and equal values in all
+        // seven fields, the nested ones compared as builders. Null equals only null.
         if (o == null || getClass() != o.getClass()) return false;
         if (!super.equals(o)) return false;
         V1alpha1JenkinsBindingStatusFluentImpl that = (V1alpha1JenkinsBindingStatusFluentImpl) o;

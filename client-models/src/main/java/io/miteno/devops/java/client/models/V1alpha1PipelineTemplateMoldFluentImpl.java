@@ -132,7 +132,7 @@ public class V1alpha1PipelineTemplateMoldFluentImpl<A extends V1alpha1PipelineTe
   public class SpecNestedImpl<N> extends
       V1alpha1PipelineTemplateSpecFluentImpl<V1alpha1PipelineTemplateMoldFluent.SpecNested<N>>
       implements
-      V1alpha1PipelineTemplateMoldFluent.SpecNested<N>, io.miteno.devops.java.client.fluent.Nested<N> {
+      V1alpha1PipelineTemplateMoldFluent.SpecNested<N>, Nested<N> {
     SpecNestedImpl(V1alpha1PipelineTemplateSpec item) {
       this.builder = new V1alpha1PipelineTemplateSpecBuilder(this, item);
     }

@@ -287,12 +287,9 @@ public interface V1alpha1PipelineTemplateTaskFluent<A extends V1alpha1PipelineTe
 
   public Boolean hasMatchingRelation(Predicate<V1alpha1PipelineTaskArgumentActionBuilder> predicate);
 
-  /**
-   * The parameter is named relations, but it sets the relation field.
-   */
-  public A withRelation(List<V1alpha1PipelineTaskArgumentAction> relations);
+  public A withRelation(List<V1alpha1PipelineTaskArgumentAction> relation);
 
-  public A withRelation(io.miteno.devops.java.client.models.V1alpha1PipelineTaskArgumentAction... relations);
+  public A withRelation(io.miteno.devops.java.client.models.V1alpha1PipelineTaskArgumentAction... relation);
 
   public Boolean hasRelation();
 

@@ -141,8 +141,7 @@ public class V1alpha1ProjectManagementBindingSpec {
     if (o == null) {
       return "null";
     }
-    // Nested multi-line output is indented under its field. For example, "a\nb" becomes "a\n
-    // b".
+    // Nested multi-line output is indented under its field. For example, "a\nb" becomes "a\n    b".
     return o.toString().replace("\n", "\n    ");
   }
 

@@ -107,8 +107,7 @@ public class V1alpha1AuthInfo {
     if (o == null) {
       return "null";
     }
-    // Indents the nested object's later lines by four spaces. For example, "a\nb" becomes "a\n
-    // b".
+    // Indents the nested object's later lines by four spaces. For example, "a\nb" becomes "a\n    b".
     return o.toString().replace("\n", "\n    ");
   }
 }
