@@ -100,9 +100,9 @@ public interface V1alpha1CodeRepositoryStatusFluent<A extends V1alpha1CodeReposi
    */
   public A withNewLastUpdated(int year,int monthOfYear,int dayOfMonth,int hourOfDay,int minuteOfHour);
 
-  public A withNewLastUpdated(Object date);
+  public A withNewLastUpdated(Object instant);
 
-  public A withNewLastUpdated(long date);
+  public A withNewLastUpdated(long instant);
 
   public String getMessage();
 
