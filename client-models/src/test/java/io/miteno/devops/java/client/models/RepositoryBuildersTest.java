@@ -12,7 +12,7 @@ import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.junit.Test;
 
-public class RepositoriesJobsTest {
+public class RepositoryBuildersTest {
 
     private static V1alpha1OriginCodeRepository repo(String name) {
         return new V1alpha1OriginCodeRepositoryBuilder().withName(name).build();

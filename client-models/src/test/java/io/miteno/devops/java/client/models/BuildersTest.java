@@ -8,7 +8,7 @@ import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.junit.Test;
 
-public class BuildJobsTest {
+public class BuildersTest {
 
     private static final DateTime WHEN = new DateTime(2019, 3, 4, 5, 6, 7, 890, DateTimeZone.forOffsetHours(8));
 

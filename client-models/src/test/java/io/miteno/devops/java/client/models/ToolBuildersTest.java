@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class ToolJobsTest {
+public class ToolBuildersTest {
 
   @Test
   public void replicaSpecBuildsNestedPartsEditedThroughEditOrNew() {

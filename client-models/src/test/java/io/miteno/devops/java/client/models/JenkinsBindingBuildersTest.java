@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.joda.time.DateTime;
 import org.junit.Test;
 
-public class JenkinsBindingJobsTest {
+public class JenkinsBindingBuildersTest {
 
     private static V1alpha1JenkinsBindingStatusBuilder statusWithTwoConditions() {
         return new V1alpha1JenkinsBindingStatusBuilder()

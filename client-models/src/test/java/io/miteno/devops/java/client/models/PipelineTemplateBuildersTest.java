@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-public class PipelineJobsTest {
+public class PipelineTemplateBuildersTest {
 
   private final V1alpha1PipelineTaskArgumentAction action = new V1alpha1PipelineTaskArgumentAction();
 
